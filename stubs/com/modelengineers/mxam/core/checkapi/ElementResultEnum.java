@@ -1,0 +1,6 @@
+// Stand-in for the host's kinds of result.
+package com.modelengineers.mxam.core.checkapi;
+
+public enum ElementResultEnum {
+	INFO
+}
