@@ -85,12 +85,12 @@ public class MovedFindingDifference extends AbstractFindingDifference {
 	
 	@Override
 	public List<NameValuePair<String>> getNameValuePairs() {
-		String basePath = getDocumentPathOfGuidelineOfNewFinding();
+		String basePath = getDocumentPathOfGuidelineOfBaseFinding();
 		// Both paths are dereferenced, so a null old path throws here.
 		String path = getDocumentPathOfGuideline();
 		// same guideline document: tell the two paths apart by their check ids
 		if (path.equals(basePath)) {
-			basePath += getCheckIdOfNewFinding();
+			basePath += getCheckIdOfBaseFinding();
 			path += getCheckId();			
 		}
 		List<NameValuePair<String>> valuePairs = new ArrayList<>(); 

@@ -23,11 +23,11 @@ public abstract class AbstractFindingDifference extends ReportFinding implements
 		builder.append('\n').append(String.format(format, value));
 	}
 
-	protected String getDocumentPathOfGuidelineOfNewFinding() {
+	protected String getDocumentPathOfGuidelineOfBaseFinding() {
 		return baseFinding.getDocumentPathOfGuideline();
 	}
 
-	protected String getCheckIdOfNewFinding() {
+	protected String getCheckIdOfBaseFinding() {
 		return baseFinding.getCheckId();
 	}
 }
