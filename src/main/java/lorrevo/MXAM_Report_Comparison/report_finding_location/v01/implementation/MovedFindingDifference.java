@@ -86,7 +86,6 @@ public class MovedFindingDifference extends AbstractFindingDifference {
 	@Override
 	public List<NameValuePair<String>> getNameValuePairs() {
 		String basePath = getDocumentPathOfGuidelineOfBaseFinding();
-		// Both paths are dereferenced, so a null old path throws here.
 		String path = getDocumentPathOfGuideline();
 		// same guideline document: tell the two paths apart by their check ids
 		if (path.equals(basePath)) {
